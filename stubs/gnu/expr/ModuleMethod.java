@@ -10,14 +10,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** (max << 12) | min: 4097 takes one argument, 0 none, a negative max any number. */
-  public final int numArgs;
 
+  /** numArgs is the arity as (max << 12) | min: 4097 takes one argument, 0 none, a negative max any number. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -8,10 +8,6 @@ public class SimpleSymbol {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof SimpleSymbol && ((SimpleSymbol) other).name.equals(name);
