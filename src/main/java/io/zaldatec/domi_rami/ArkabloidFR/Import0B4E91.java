@@ -124,8 +124,16 @@ public class Import0B4E91 extends Form {
     return null;
   }
 
-  /** The ranking reply: splits the players into the frame's lists and the globals, then adds one entry a ranked player. */
+  /**
+   * The ranking reply: splits the players into the frame's lists and the globals, then adds one
+   * entry a ranked player. The counter that indexes the globals starts anew with each reply, so a
+   * reply replaces the globals and the entries of the one before.
+   */
   public Object TinyWebDB1$GotValue(Object tag, Object value) throws Throwable {
+    for (SimpleSymbol list : new SimpleSymbol[] {Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332}) {
+      runtime.addGlobalVarToCurrentFormEnvironment(list, new ArrayList<>());
+    }
+    runtime.setAndCoerceProperty$Ex(Lit5177, Lit5, new ArrayList<>(), Lit2);
     Import0B4E91$frame3 frame = new Import0B4E91$frame3();
     frame.$NombreEnList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     frame.$Avatar = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");

@@ -53,6 +53,11 @@ public class Import0B4E91Test {
         List.of("eva.png", "3&#9758; Eva", "&#10026; 80 Pts.<br> &#9812; Gamme: Bronce")),
         screen.components.get("ListaRanking").properties.get("Elements"));
     assertEquals(List.of("1", "2", "3"), screen.components.get("ListaFases2").properties.get("Elements"));
+
+    screen.dispatchEvent("TinyWebDB1", "GotValue", "ranking", List.of(player("zoe.png", "1", "Zoe", "Oro", "300")));
+    assertEquals(List.of(List.of("zoe.png", "1&#9758; Zoe", "&#10026; 300 Pts.<br> &#9812; Gamme: Oro")),
+        screen.components.get("ListaRanking").properties.get("Elements"));
+    assertEquals(List.of("Zoe"), screen.globals.get("nombres"));
   }
 
   @Test
