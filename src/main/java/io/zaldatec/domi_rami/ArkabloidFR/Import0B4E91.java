@@ -79,6 +79,8 @@ public class Import0B4E91 extends Form {
   static final LList Lit5510 = Lit5492;
   /** Argument types of "join": (text text text) and (text text text text). */
   static final LList Lit5488 = Lit5492, Lit5491 = LList.list4(Lit4, Lit4, Lit4, Lit4);
+  /** The ranking's globals, each a list: empty at the start and again at each ranking reply. */
+  static final SimpleSymbol[] rankingGlobals = {Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332};
   /** The screen's module-level procedures. */
   static final Import0B4E91$frame $frame = new Import0B4E91$frame();
 
@@ -95,7 +97,7 @@ public class Import0B4E91 extends Form {
     add("ListView", "ListaFases1", "Elements", new ArrayList<>());
     add("ListView", "ListaFases2", "Elements", new ArrayList<>());
     runtime.addGlobalVarToCurrentFormEnvironment(Lit307, "");
-    for (SimpleSymbol list : new SimpleSymbol[] {Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332}) {
+    for (SimpleSymbol list : rankingGlobals) {
       runtime.addGlobalVarToCurrentFormEnvironment(list, new ArrayList<>());
     }
   }
@@ -130,7 +132,7 @@ public class Import0B4E91 extends Form {
    * reply replaces the globals and the entries of the one before.
    */
   public Object TinyWebDB1$GotValue(Object tag, Object value) throws Throwable {
-    for (SimpleSymbol list : new SimpleSymbol[] {Lit1323, Lit1324, Lit1326, Lit1330, Lit1331, Lit1332}) {
+    for (SimpleSymbol list : rankingGlobals) {
       runtime.addGlobalVarToCurrentFormEnvironment(list, new ArrayList<>());
     }
     runtime.setAndCoerceProperty$Ex(Lit5177, Lit5, new ArrayList<>(), Lit2);
