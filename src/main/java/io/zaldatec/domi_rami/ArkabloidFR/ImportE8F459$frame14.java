@@ -10,18 +10,18 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Each field is a zero-argument procedure whose selector number, not its field name, picks the
- * body in apply0. For example, lambdaMethod884 has selector 42 and runs lambda885.
+ * Each field is a zero-argument procedure for the lambda it is named after; its selector picks
+ * that body in apply0. For example, lambda885Method has selector 42 and runs lambda885.
  */
 public class ImportE8F459$frame14 extends ModuleBody {
-    final ModuleMethod lambdaMethod882 = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod lambdaMethod883 = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod lambdaMethod884 = new ModuleMethod(this, 42, null, 0);
-    final ModuleMethod lambdaMethod885 = new ModuleMethod(this, 40, null, 0);
-    final ModuleMethod lambdaMethod886 = new ModuleMethod(this, 41, null, 0);
-    final ModuleMethod lambdaMethod887 = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod lambdaMethod888 = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod lambdaMethod889 = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod lambda883Method = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod lambda884Method = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod lambda885Method = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod lambda886Method = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod lambda887Method = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod lambda888Method = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod lambda889Method = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod lambda890Method = new ModuleMethod(this, 44, null, 0);
     /**
      * The value compared in every equality test below. A Package instance here is treated as an
      * unbound variable.
@@ -48,8 +48,8 @@ public class ImportE8F459$frame14 extends ModuleBody {
      */
     Object lambda884() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambdaMethod884;
-        objArr[1] = this.lambdaMethod887;
+        objArr[0] = this.lambda885Method;
+        objArr[1] = this.lambda888Method;
         // The operands are passed as procedure objects rather than results, so each comparison
         // runs only when processOrDelayed calls it.
         return runtime.processOrDelayed$V(objArr);
@@ -60,8 +60,8 @@ public class ImportE8F459$frame14 extends ModuleBody {
      */
     Object lambda885() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambdaMethod885;
-        objArr[1] = this.lambdaMethod886;
+        objArr[0] = this.lambda886Method;
+        objArr[1] = this.lambda887Method;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -95,8 +95,8 @@ public class ImportE8F459$frame14 extends ModuleBody {
      */
     Object lambda888() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambdaMethod888;
-        objArr[1] = this.lambdaMethod889;
+        objArr[0] = this.lambda889Method;
+        objArr[1] = this.lambda890Method;
         return runtime.processOrDelayed$V(objArr);
     }
 

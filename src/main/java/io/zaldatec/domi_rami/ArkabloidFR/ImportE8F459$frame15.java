@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Holds zero-argument procedures that compare a captured value or a global against form entries.
- * Each ModuleMethod's selector number, not its field name, decides which body apply0 runs.
+ * Each ModuleMethod is named by the number of the body that its selector runs in apply0.
  */
 public class ImportE8F459$frame15 extends ModuleBody
 {
@@ -19,47 +19,47 @@ public class ImportE8F459$frame15 extends ModuleBody
    * The last constructor argument is the arity; every procedure here takes no arguments, so only
    * match0 and apply0 are overridden. Selector 60 runs compareBoth924.
    */
-  final ModuleMethod lambda$Fn923 = new ModuleMethod(this, 60, null, 0);
+  final ModuleMethod lambda$Fn924 = new ModuleMethod(this, 60, null, 0);
   /**
-   * Selector 56 runs compareBoth925, not a method named 924. Keep each field's selector in step
+   * Selector 56 runs compareBoth925. Keep each field's selector in step
    * with the apply0 and match0 cases.
    */
-  final ModuleMethod lambda$Fn924 = new ModuleMethod(this, 56, null, 0);
+  final ModuleMethod lambda$Fn925 = new ModuleMethod(this, 56, null, 0);
   /**
    * Selector 59 runs compareBoth928.
    */
-  final ModuleMethod lambda$Fn927 = new ModuleMethod(this, 59, null, 0);
+  final ModuleMethod lambda$Fn928 = new ModuleMethod(this, 59, null, 0);
   /**
    * Selectors 67 to 70 are assigned in the reverse order of the field names; apply0 maps 70 to
    * compareBoth932 and 67 to compareBoth938.
    */
-  final ModuleMethod lambda$Fn931 = new ModuleMethod(this, 70, null, 0);
-  final ModuleMethod lambda$Fn933 = new ModuleMethod(this, 69, null, 0);
-  final ModuleMethod lambda$Fn935 = new ModuleMethod(this, 68, null, 0);
-  final ModuleMethod lambda$Fn937 = new ModuleMethod(this, 67, null, 0);
+  final ModuleMethod lambda$Fn932 = new ModuleMethod(this, 70, null, 0);
+  final ModuleMethod lambda$Fn934 = new ModuleMethod(this, 69, null, 0);
+  final ModuleMethod lambda$Fn936 = new ModuleMethod(this, 68, null, 0);
+  final ModuleMethod lambda$Fn938 = new ModuleMethod(this, 67, null, 0);
   /**
    * Selectors 47 to 55 and 57, 58, 61 to 66 each run one compareVar method; see apply0 for the
    * exact pairing.
    */
-  final ModuleMethod lambda$Fn914 = new ModuleMethod(this, 47, null, 0);
-  final ModuleMethod lambda$Fn916 = new ModuleMethod(this, 48, null, 0);
-  final ModuleMethod lambda$Fn918 = new ModuleMethod(this, 49, null, 0);
+  final ModuleMethod lambda$Fn915 = new ModuleMethod(this, 47, null, 0);
+  final ModuleMethod lambda$Fn917 = new ModuleMethod(this, 48, null, 0);
+  final ModuleMethod lambda$Fn919 = new ModuleMethod(this, 49, null, 0);
   // Value captured from the enclosing scope; a Package instance marks it as unbound.
   Object $other;
-  final ModuleMethod lambda$Fn919 = new ModuleMethod(this, 50, null, 0);
-  final ModuleMethod lambda$Fn920 = new ModuleMethod(this, 51, null, 0);
-  final ModuleMethod lambda$Fn921 = new ModuleMethod(this, 52, null, 0);
-  final ModuleMethod lambda$Fn922 = new ModuleMethod(this, 53, null, 0);
-  final ModuleMethod lambda$Fn925 = new ModuleMethod(this, 54, null, 0);
-  final ModuleMethod lambda$Fn926 = new ModuleMethod(this, 55, null, 0);
-  final ModuleMethod lambda$Fn928 = new ModuleMethod(this, 57, null, 0);
-  final ModuleMethod lambda$Fn929 = new ModuleMethod(this, 58, null, 0);
-  final ModuleMethod lambda$Fn930 = new ModuleMethod(this, 61, null, 0);
-  final ModuleMethod lambda$Fn932 = new ModuleMethod(this, 62, null, 0);
-  final ModuleMethod lambda$Fn934 = new ModuleMethod(this, 63, null, 0);
-  final ModuleMethod lambda$Fn936 = new ModuleMethod(this, 64, null, 0);
-  final ModuleMethod lambda$Fn938 = new ModuleMethod(this, 65, null, 0);
-  final ModuleMethod lambda$Fn939 = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod lambda$Fn920 = new ModuleMethod(this, 50, null, 0);
+  final ModuleMethod lambda$Fn921 = new ModuleMethod(this, 51, null, 0);
+  final ModuleMethod lambda$Fn922 = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod lambda$Fn923 = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod lambda$Fn926 = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod lambda$Fn927 = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod lambda$Fn929 = new ModuleMethod(this, 57, null, 0);
+  final ModuleMethod lambda$Fn930 = new ModuleMethod(this, 58, null, 0);
+  final ModuleMethod lambda$Fn931 = new ModuleMethod(this, 61, null, 0);
+  final ModuleMethod lambda$Fn933 = new ModuleMethod(this, 62, null, 0);
+  final ModuleMethod lambda$Fn935 = new ModuleMethod(this, 63, null, 0);
+  final ModuleMethod lambda$Fn937 = new ModuleMethod(this, 64, null, 0);
+  final ModuleMethod lambda$Fn939 = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod lambda$Fn940 = new ModuleMethod(this, 66, null, 0);
 
   /**
    * Tests whether the global named by Lit230 equals false. If that global is unset, the lookup
@@ -91,7 +91,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   {
     // This uses the procedures with selectors 56 and 59, which run compareBoth925 and
     // compareBoth928. The result is therefore a nested "or" over four comparisons.
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn924, this.lambda$Fn927 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn925, this.lambda$Fn928 });
   }
 
   /**
@@ -100,7 +100,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth925()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn925, this.lambda$Fn926 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn926, this.lambda$Fn927 });
   }
 
   /**
@@ -109,7 +109,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth928()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn928, this.lambda$Fn929 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn929, this.lambda$Fn930 });
   }
 
   /**
@@ -119,7 +119,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth932()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn932, this.lambda$Fn933 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn933, this.lambda$Fn934 });
   }
 
   /**
@@ -128,7 +128,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth934()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn934, this.lambda$Fn935 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn935, this.lambda$Fn936 });
   }
 
   /**
@@ -137,7 +137,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth936()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn936, this.lambda$Fn937 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn937, this.lambda$Fn938 });
   }
 
   /**
@@ -147,7 +147,7 @@ public class ImportE8F459$frame15 extends ModuleBody
   Object compareBoth938()
     throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn938, this.lambda$Fn939 });
+    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn939, this.lambda$Fn940 });
   }
 
   /**

@@ -225,7 +225,7 @@ public class ImportE8F459 extends Form {
   public Object Bola6$CollidedWith(Object other) throws Throwable {
     ImportE8F459$frame14 frame = new ImportE8F459$frame14();
     frame.other = other;
-    if (holds(frame.lambdaMethod882) || holds(frame.lambdaMethod883)) {
+    if (holds(frame.lambda883Method) || holds(frame.lambda884Method)) {
       return turnBack(Lit15);
     }
     return Values.empty;
@@ -234,10 +234,10 @@ public class ImportE8F459 extends Form {
   public Object Bola7$CollidedWith(Object other) throws Throwable {
     ImportE8F459$frame15 frame = new ImportE8F459$frame15();
     frame.$other = other;
-    if (holds(frame.lambda$Fn914, $frame.lambda$Fn916) || holds(frame.lambda$Fn916, $frame.lambda$Fn918)
-        || holds(frame.lambda$Fn918) || holds(frame.lambda$Fn919) || holds(frame.lambda$Fn920)
-        || holds(frame.lambda$Fn921) || holds(frame.lambda$Fn922) || holds(frame.lambda$Fn930)
-        || holds(frame.lambda$Fn923) || holds(frame.lambda$Fn931)) {
+    if (holds(frame.lambda$Fn915, $frame.lambda$Fn916) || holds(frame.lambda$Fn917, $frame.lambda$Fn918)
+        || holds(frame.lambda$Fn919) || holds(frame.lambda$Fn920) || holds(frame.lambda$Fn921)
+        || holds(frame.lambda$Fn922) || holds(frame.lambda$Fn923) || holds(frame.lambda$Fn931)
+        || holds(frame.lambda$Fn924) || holds(frame.lambda$Fn932)) {
       return turnBack(Lit17);
     }
     return Values.empty;

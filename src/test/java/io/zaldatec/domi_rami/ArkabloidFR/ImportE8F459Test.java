@@ -96,7 +96,7 @@ public class ImportE8F459Test {
     open("");
     ImportE8F459$frame14 frame = new ImportE8F459$frame14();
     frame.other = Object.class.getPackage();
-    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> frame.lambdaMethod882.apply0());
+    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> frame.lambda883Method.apply0());
     assertEquals("The variable other is not bound in the current context", error.getMessage());
   }
 
