@@ -231,23 +231,22 @@ public class Import0B4E91$frame2 extends ModuleBody {
 
     /**
      * Each field is a zero-argument procedure bound to this module, with selectors running from 9
-     * to 21. The selector decides what apply0 runs, not the field name. For example, selector 9
-     * runs checkParte1Result, not lambda1984. Selector numbers must stay unique and in step with
-     * the cases in match0 and apply0.
+     * to 21, each named after the method it runs: selector 9 runs checkParte1Result. Selector
+     * numbers must stay unique and in step with the cases in match0 and apply0.
      */
-    final ModuleMethod lambda$Fn1984 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod lambda$Fn1986 = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod lambda$Fn1988 = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod lambda$Fn1990 = new ModuleMethod(this, 12, (Object) null, 0);
-    final ModuleMethod lambda$Fn1992 = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod lambda$Fn1994 = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod lambda$Fn1996 = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod lambda$Fn1998 = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod lambda$Fn2000 = new ModuleMethod(this, 17, (Object) null, 0);
-    final ModuleMethod lambda$Fn2002 = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod lambda$Fn2004 = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod lambda$Fn2006 = new ModuleMethod(this, 20, (Object) null, 0);
-    final ModuleMethod lambda$Fn2008 = new ModuleMethod(this, 21, (Object) null, 0);
+    final ModuleMethod checkParte1ResultMethod = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod checkParte2ResultMethod = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod checkParte3ResultMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod checkParte4ResultMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod checkParte5ResultMethod = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod checkParte6ResultMethod = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod checkParte7ResultMethod = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod checkParte8ResultMethod = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod checkParte9ResultMethod = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod checkParte10ResultMethod = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod checkParte11ResultMethod = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod checkParte12ResultMethod = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod checkParte13ResultMethod = new ModuleMethod(this, 21, null, 0);
 
     /**
      * Accepts a zero-argument call for selectors 9 through 21 by recording the procedure and

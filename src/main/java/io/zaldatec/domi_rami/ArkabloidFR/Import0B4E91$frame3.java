@@ -569,13 +569,13 @@ public class Import0B4E91$frame3 extends ModuleBody  {
   }
 
   /**
-   * The field names do not follow the lambda numbers. Selector 22 runs lambda2030proc, 23 runs
+   * Each field is named after the lambda it runs: selector 22 runs lambda2030proc, 23 runs
    * lambda2035proc, 24 runs lambda2036proc and 25 runs lambda2037proc.
    */
-  final ModuleMethod proc$Fn2029 = new ModuleMethod(this, 22, Import0B4E91.Lit5540, 4097);
-  final ModuleMethod proc$Fn2034 = new ModuleMethod(this, 23, Import0B4E91.Lit5540, 4097);
-  final ModuleMethod proc$Fn2035 = new ModuleMethod(this, 24, Import0B4E91.Lit5540, 4097);
-  final ModuleMethod proc$Fn2036 = new ModuleMethod(this, 25, Import0B4E91.Lit5540, 4097);
+  final ModuleMethod proc$Fn2030 = new ModuleMethod(this, 22, Import0B4E91.Lit5540, 4097);
+  final ModuleMethod proc$Fn2035 = new ModuleMethod(this, 23, Import0B4E91.Lit5540, 4097);
+  final ModuleMethod proc$Fn2036 = new ModuleMethod(this, 24, Import0B4E91.Lit5540, 4097);
+  final ModuleMethod proc$Fn2037 = new ModuleMethod(this, 25, Import0B4E91.Lit5540, 4097);
 
   /**
    * Accepts exactly one argument for selectors 22 to 25, stores it in the call context and returns

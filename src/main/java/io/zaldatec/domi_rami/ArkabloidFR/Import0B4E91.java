@@ -114,10 +114,11 @@ public class Import0B4E91 extends Form {
         $frame.lambda$Fn1990, $frame.lambda$Fn1992, $frame.lambda$Fn1994, $frame.lambda$Fn1996,
         $frame.lambda$Fn1998, $frame.lambda$Fn2000, $frame.lambda$Fn2002, $frame.lambda$Fn2004,
         $frame.lambda$Fn2006, $frame.lambda$Fn2008};
-    ModuleMethod[] resultChecks = {frame.lambda$Fn1984, frame.lambda$Fn1986, frame.lambda$Fn1988,
-        frame.lambda$Fn1990, frame.lambda$Fn1992, frame.lambda$Fn1994, frame.lambda$Fn1996,
-        frame.lambda$Fn1998, frame.lambda$Fn2000, frame.lambda$Fn2002, frame.lambda$Fn2004,
-        frame.lambda$Fn2006, frame.lambda$Fn2008};
+    ModuleMethod[] resultChecks = {frame.checkParte1ResultMethod, frame.checkParte2ResultMethod,
+        frame.checkParte3ResultMethod, frame.checkParte4ResultMethod, frame.checkParte5ResultMethod,
+        frame.checkParte6ResultMethod, frame.checkParte7ResultMethod, frame.checkParte8ResultMethod,
+        frame.checkParte9ResultMethod, frame.checkParte10ResultMethod, frame.checkParte11ResultMethod,
+        frame.checkParte12ResultMethod, frame.checkParte13ResultMethod};
     for (int part = 0; part < playedChecks.length; part++) {
       if (runtime.processAndDelayed$V(new Object[] {playedChecks[part], resultChecks[part]}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex("Estrella" + (part + 1), Lit6, Boolean.TRUE, Lit7);
@@ -147,14 +148,14 @@ public class Import0B4E91 extends Form {
     frame.$fas2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach($frame.lambda$Fn2028, value);
     runtime.yailForEach($frame.lambda$Fn2029, value);
-    runtime.yailForEach(frame.proc$Fn2029, value);
+    runtime.yailForEach(frame.proc$Fn2030, value);
     runtime.yailForEach($frame.lambda$Fn2031, frame.$NombreEnList);
     runtime.yailForEach($frame.lambda$Fn2032, frame.$Puntos);
     runtime.yailForEach($frame.lambda$Fn2033, frame.$Avatar);
     runtime.yailForEach($frame.lambda$Fn2034, frame.$Rango);
-    runtime.yailForEach(frame.proc$Fn2034, frame.$Posicion);
     runtime.yailForEach(frame.proc$Fn2035, frame.$Posicion);
     runtime.yailForEach(frame.proc$Fn2036, frame.$Posicion);
+    runtime.yailForEach(frame.proc$Fn2037, frame.$Posicion);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5, frame.$fas1, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, frame.$fas2, Lit2);
   }
