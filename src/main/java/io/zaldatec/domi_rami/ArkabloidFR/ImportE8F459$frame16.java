@@ -22,14 +22,10 @@ public class ImportE8F459$frame16 extends ModuleBody {
   final ModuleMethod thirdMethod;
 
   public ImportE8F459$frame16() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 71, (Object) null, 0);
-      this.firstMethod = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 72, (Object) null, 0);
-      this.secondMethod = moduleMethod2;
-      ModuleMethod moduleMethod3 = new ModuleMethod(this, 73, (Object) null, 0);
-      this.thirdMethod = moduleMethod3;
-      ModuleMethod moduleMethod4 = new ModuleMethod(this, 74, (Object) null, 0);
-      this.orDelayedMethod = moduleMethod4;
+      this.firstMethod = new ModuleMethod(this, 71, null, 0);
+      this.secondMethod = new ModuleMethod(this, 72, null, 0);
+      this.thirdMethod = new ModuleMethod(this, 73, null, 0);
+      this.orDelayedMethod = new ModuleMethod(this, 74, null, 0);
   }
 
   /**
@@ -42,13 +38,7 @@ public class ImportE8F459$frame16 extends ModuleBody {
       // comparison bodies.
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -62,11 +52,7 @@ public class ImportE8F459$frame16 extends ModuleBody {
    * runs only when the runtime calls it. firstMethod is not in this list.
    */
   Object edgeOrDelayed() throws Throwable {
-      Object[] objArr = new Object[2];
-      objArr[0] = this.secondMethod;
-      Object[] objArr2 = objArr;
-      objArr2[1] = this.thirdMethod;
-      return runtime.processOrDelayed$V(objArr2);
+      return runtime.processOrDelayed$V(new Object[]{this.secondMethod, this.thirdMethod});
   }
 
   /**
@@ -76,13 +62,7 @@ public class ImportE8F459$frame16 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -96,13 +76,7 @@ public class ImportE8F459$frame16 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -114,33 +88,26 @@ public class ImportE8F459$frame16 extends ModuleBody {
    * 0. Any other selector goes to ModuleBody.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int match0;
       switch (moduleMethod.selector) {
           case 71:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 72:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 73:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 74:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           default:
-              match0 = super.match0(moduleMethod, callContext);
-              break;
+              return super.match0(moduleMethod, callContext);
       }
-      return match0;
   }
 
   /**

@@ -22,14 +22,10 @@ public class ImportE8F459$frame17 extends ModuleBody {
   final ModuleMethod thirdMethod;
 
   public ImportE8F459$frame17() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 75, (Object) null, 0);
-      this.firstMethod = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 76, (Object) null, 0);
-      this.secondMethod = moduleMethod2;
-      ModuleMethod moduleMethod3 = new ModuleMethod(this, 77, (Object) null, 0);
-      this.thirdMethod = moduleMethod3;
-      ModuleMethod moduleMethod4 = new ModuleMethod(this, 78, (Object) null, 0);
-      this.orDelayedMethod = moduleMethod4;
+      this.firstMethod = new ModuleMethod(this, 75, null, 0);
+      this.secondMethod = new ModuleMethod(this, 76, null, 0);
+      this.thirdMethod = new ModuleMethod(this, 77, null, 0);
+      this.orDelayedMethod = new ModuleMethod(this, 78, null, 0);
   }
 
   /**
@@ -40,13 +36,7 @@ public class ImportE8F459$frame17 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -58,11 +48,7 @@ public class ImportE8F459$frame17 extends ModuleBody {
    * runtime decides whether and when each one runs.
    */
   Object edgeOrDelayed() throws Throwable {
-      Object[] objArr = new Object[2];
-      objArr[0] = this.secondMethod;
-      Object[] objArr2 = objArr;
-      objArr2[1] = this.thirdMethod;
-      return runtime.processOrDelayed$V(objArr2);
+      return runtime.processOrDelayed$V(new Object[]{this.secondMethod, this.thirdMethod});
   }
 
   /**
@@ -72,13 +58,7 @@ public class ImportE8F459$frame17 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -92,13 +72,7 @@ public class ImportE8F459$frame17 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -110,33 +84,26 @@ public class ImportE8F459$frame17 extends ModuleBody {
    * to call apply0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int match0;
       switch (moduleMethod.selector) {
           case 75:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 76:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 77:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 78:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           default:
-              match0 = super.match0(moduleMethod, callContext);
-              break;
+              return super.match0(moduleMethod, callContext);
       }
-      return match0;
   }
 
   /**

@@ -18,8 +18,7 @@ public class ImportE8F459$frame18 extends ModuleBody {
   final ModuleMethod edgeNotEqualsMethod;
 
   public ImportE8F459$frame18() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 79, (Object) null, 0);
-      this.edgeNotEqualsMethod = moduleMethod;
+      this.edgeNotEqualsMethod = new ModuleMethod(this, 79, null, 0);
   }
 
   /**
@@ -38,13 +37,7 @@ public class ImportE8F459$frame18 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }

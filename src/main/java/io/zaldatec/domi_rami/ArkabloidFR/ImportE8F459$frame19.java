@@ -20,10 +20,8 @@ public class ImportE8F459$frame19 extends ModuleBody {
   final ModuleMethod edgeNotEqualsMethod;
 
   public ImportE8F459$frame19() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 80, (Object) null, 0);
-      this.edgeEqualsEdgeMethod = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 81, (Object) null, 0);
-      this.edgeNotEqualsMethod = moduleMethod2;
+      this.edgeEqualsEdgeMethod = new ModuleMethod(this, 80, null, 0);
+      this.edgeNotEqualsMethod = new ModuleMethod(this, 81, null, 0);
   }
 
   /**
@@ -51,24 +49,12 @@ public class ImportE8F459$frame19 extends ModuleBody {
       Object otherEdge;
       ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          myEdge = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          myEdge = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           myEdge = this.edge;
       }
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          otherEdge = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          otherEdge = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           otherEdge = this.edge;
       }
@@ -83,13 +69,7 @@ public class ImportE8F459$frame19 extends ModuleBody {
       Object elt;
       ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
       if (this.edge instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit5075);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          elt = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          elt = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit5075), " is not bound in the current context"}), "Unbound Variable");
       } else {
           elt = this.edge;
       }
@@ -100,23 +80,18 @@ public class ImportE8F459$frame19 extends ModuleBody {
    * Both selectors take no arguments; any other selector is passed on to ModuleBody.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int match0;
       switch (moduleMethod.selector) {
           case 80:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 81:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           default:
-              match0 = super.match0(moduleMethod, callContext);
-              break;
+              return super.match0(moduleMethod, callContext);
       }
-      return match0;
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

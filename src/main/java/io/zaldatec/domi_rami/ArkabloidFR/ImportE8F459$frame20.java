@@ -21,14 +21,10 @@ public class ImportE8F459$frame20 extends ModuleBody {
   final ModuleMethod thirdMethod;
 
   public ImportE8F459$frame20() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 82, (Object) null, 0);
-      this.firstMethod = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 83, (Object) null, 0);
-      this.secondMethod = moduleMethod2;
-      ModuleMethod moduleMethod3 = new ModuleMethod(this, 84, (Object) null, 0);
-      this.thirdMethod = moduleMethod3;
-      ModuleMethod moduleMethod4 = new ModuleMethod(this, 85, (Object) null, 0);
-      this.orDelayedMethod = moduleMethod4;
+      this.firstMethod = new ModuleMethod(this, 82, null, 0);
+      this.secondMethod = new ModuleMethod(this, 83, null, 0);
+      this.thirdMethod = new ModuleMethod(this, 84, null, 0);
+      this.orDelayedMethod = new ModuleMethod(this, 85, null, 0);
   }
 
   /**
@@ -40,13 +36,7 @@ public class ImportE8F459$frame20 extends ModuleBody {
       Object otherValue;
       ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
       if (this.other instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit9708);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          otherValue = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit9708), " is not bound in the current context"}), "Unbound Variable");
       } else {
           otherValue = this.other;
       }
@@ -58,84 +48,61 @@ public class ImportE8F459$frame20 extends ModuleBody {
    * not part of this list.
    */
   Object orDelayed() throws Throwable {
-      Object[] objArr = new Object[2];
-      objArr[0] = this.secondMethod;
-      Object[] objArr2 = objArr;
-      objArr2[1] = this.thirdMethod;
-      return runtime.processOrDelayed$V(objArr2);
+      return runtime.processOrDelayed$V(new Object[]{this.secondMethod, this.thirdMethod});
   }
 
   /**
-   * Same membership test, against global Lit223. The local plist holds other, not a list.
+   * Same membership test, against global Lit223.
    */
   Object otherMemberOfSecond() throws Throwable {
-      Object plist;
+      Object otherValue;
       ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
       if (this.other instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit9708);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          plist = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit9708), " is not bound in the current context"}), "Unbound Variable");
       } else {
-          plist = this.other;
+          otherValue = this.other;
       }
-      return runtime.callYailPrimitive(moduleMethod, LList.list2(plist, runtime.lookupGlobalVarInCurrentFormEnvironment(ImportE8F459.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), ImportE8F459.Lit10218, "is in list?");
+      return runtime.callYailPrimitive(moduleMethod, LList.list2(otherValue, runtime.lookupGlobalVarInCurrentFormEnvironment(ImportE8F459.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), ImportE8F459.Lit10218, "is in list?");
   }
 
   /**
    * Same membership test, against global Lit222. Lit10219 is passed along with the call.
    */
   Object otherMemberOfThird() throws Throwable {
-      Object listArg;
+      Object otherValue;
       ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
       if (this.other instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(ImportE8F459.Lit9708);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          listArg = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportE8F459.Lit9708), " is not bound in the current context"}), "Unbound Variable");
       } else {
-          listArg = this.other;
+          otherValue = this.other;
       }
-      return runtime.callYailPrimitive(moduleMethod, LList.list2(listArg, runtime.lookupGlobalVarInCurrentFormEnvironment(ImportE8F459.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St)), ImportE8F459.Lit10219, "is in list?");
+      return runtime.callYailPrimitive(moduleMethod, LList.list2(otherValue, runtime.lookupGlobalVarInCurrentFormEnvironment(ImportE8F459.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St)), ImportE8F459.Lit10219, "is in list?");
   }
 
   /**
    * Selectors 82 to 85 take no arguments; each one records the procedure and resets pc to 0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int match0;
       switch (moduleMethod.selector) {
           case 82:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 83:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 84:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           case 85:
               callContext.proc = moduleMethod;
               callContext.pc = 0;
-              match0 = 0;
-              break;
+              return 0;
           default:
-              match0 = super.match0(moduleMethod, callContext);
-              break;
+              return super.match0(moduleMethod, callContext);
       }
-      return match0;
   }
 
   /**
