@@ -360,18 +360,18 @@ public class Import0B4E91$frame3 extends ModuleBody  {
     }
     if (runtime.callYailPrimitive(isNotEqual, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(i, Import0B4E91.Lit37), Import0B4E91.Lit5482, "select list item"), ""), Import0B4E91.Lit5483, "=") != Boolean.FALSE) {
       AddOp add = AddOp.$Pl;
-      Object key = $contadorelementos;
-      if (key instanceof Package) {
+      Object counter = $contadorelementos;
+      if (counter instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        key = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        counter = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
       // The counter is advanced before any list is indexed. If contadorelementos starts at 0 and
       // Lit96 is 1, the first non-empty row reads position 1 of each list.
       $contadorelementos = runtime.callYailPrimitive(
-          add, LList.list2(key, Import0B4E91.Lit96), Import0B4E91.Lit5485, "+");
+          add, LList.list2(counter, Import0B4E91.Lit96), Import0B4E91.Lit5485, "+");
       SimpleSymbol component = Import0B4E91.Lit5177;
       SimpleSymbol methodName = Import0B4E91.Lit228;
       ModuleMethod getItemFromList = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -379,74 +379,74 @@ public class Import0B4E91$frame3 extends ModuleBody  {
           runtime.$Stthe$Mnnull$Mnvalue$St);
       // Each read of the counter below is re-checked for the bound marker, even though it was just
       // assigned above.
-      Object prefix = $contadorelementos;
-      if (prefix instanceof Package) {
+      Object avatarIndex = $contadorelementos;
+      if (avatarIndex instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        prefix = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        avatarIndex = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
       // This first argument is the Lit1324 entry at the current counter position. Selecting past
       // the end of that list signals a runtime error.
-      Object firstLine = runtime.callYailPrimitive(getItemFromList, LList.list2(listVar, prefix),
+      Object avatar = runtime.callYailPrimitive(getItemFromList, LList.list2(listVar, avatarIndex),
           Import0B4E91.Lit5486, "select list item");
       ModuleMethod appendStrings = strings.string$Mnappend;
-      key = $contadorelementos;
-      if (key instanceof Package) {
+      counter = $contadorelementos;
+      if (counter instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        key = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        counter = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
       ModuleMethod getItemFromList2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object listItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1331,
+      Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1331,
           runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object condition = $contadorelementos;
-      if (condition instanceof Package) {
+      Object index = $contadorelementos;
+      if (index instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        condition = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        index = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
       // The second argument joins the counter, the "&#9758; " text and the Lit1331 entry. With the
       // counter at 3 and the entry "Ana", that gives "3&#9758; Ana".
-      Object secondLine = runtime.callYailPrimitive(appendStrings, LList.list3(key, "&#9758; ",
-          runtime.callYailPrimitive(getItemFromList2, LList.list2(listItem, condition), Import0B4E91.Lit5487, "select list item")),
+      Object title = runtime.callYailPrimitive(appendStrings, LList.list3(counter, "&#9758; ",
+          runtime.callYailPrimitive(getItemFromList2, LList.list2(globalList, index), Import0B4E91.Lit5487, "select list item")),
           Import0B4E91.Lit5488, "join");
       ModuleMethod appendStrings2 = strings.string$Mnappend;
       getItemFromList2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      listItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1323,
+      globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1323,
           runtime.$Stthe$Mnnull$Mnvalue$St);
-      condition = $contadorelementos;
-      if (condition instanceof Package) {
+      index = $contadorelementos;
+      if (index instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        condition = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        index = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
-      Object arg1 = runtime.callYailPrimitive(
-          getItemFromList2, LList.list2(listItem, condition), Import0B4E91.Lit5489, "select list item");
+      Object points = runtime.callYailPrimitive(
+          getItemFromList2, LList.list2(globalList, index), Import0B4E91.Lit5489, "select list item");
       getItemFromList2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      listItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1326,
+      globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1326,
           runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object middle = $contadorelementos;
-      if (middle instanceof Package) {
+      Object rankIndex = $contadorelementos;
+      if (rankIndex instanceof Package) {
         Object[] messageArgs = new Object[3];
         messageArgs[0] = "The variable ";
         messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5484);
         messageArgs[2] = " is not bound in the current context";
-        middle = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+        rankIndex = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
       }
       // The third argument joins the Lit1323 entry and the Lit1326 entry around fixed HTML-entity
       // text. These strings are passed as they are, so any rendering of the entities is left to
       // the component.
-      result = runtime.callComponentMethod(component, methodName, LList.list3(firstLine, secondLine,
-          runtime.callYailPrimitive(appendStrings2, LList.list4("&#10026; ", arg1, " Pts.<br> &#9812; Gamme: ",
-              runtime.callYailPrimitive(getItemFromList2, LList.list2(listItem, middle),
+      result = runtime.callComponentMethod(component, methodName, LList.list3(avatar, title,
+          runtime.callYailPrimitive(appendStrings2, LList.list4("&#10026; ", points, " Pts.<br> &#9812; Gamme: ",
+              runtime.callYailPrimitive(getItemFromList2, LList.list2(globalList, rankIndex),
               Import0B4E91.Lit5490, "select list item")), Import0B4E91.Lit5491, "join")),
           Import0B4E91.Lit5492);
     } else
