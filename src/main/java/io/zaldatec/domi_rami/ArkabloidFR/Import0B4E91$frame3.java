@@ -35,7 +35,7 @@ public class Import0B4E91$frame3 extends ModuleBody  {
     ModuleMethod proc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // An unset global reads as the runtime's null value, not as a Java null, so the add call
     // always receives an object.
-    Object arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1330,
+    Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1330,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     if (value instanceof Package) {
       Object[] objArr = new Object[3];
@@ -46,7 +46,7 @@ public class Import0B4E91$frame3 extends ModuleBody  {
       // well-typed and is never used as a list item.
       value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(proc, LList.list2(arg1, value), Import0B4E91.Lit5448, "add items to list");
+    return runtime.callYailPrimitive(proc, LList.list2(targetList, value), Import0B4E91.Lit5448, "add items to list");
   }
 
   /**
@@ -55,7 +55,7 @@ public class Import0B4E91$frame3 extends ModuleBody  {
    */
   public static Object lambda2029proc(Object value) throws Throwable {
     ModuleMethod proc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1332,
+    Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Import0B4E91.Lit1332,
         runtime.$Stthe$Mnnull$Mnvalue$St);
     if (value instanceof Package) {
       Object[] objArr = new Object[3];
@@ -64,7 +64,7 @@ public class Import0B4E91$frame3 extends ModuleBody  {
       objArr[2] = " is not bound in the current context";
       value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(proc, LList.list2(arg1, value), Import0B4E91.Lit5449, "add items to list");
+    return runtime.callYailPrimitive(proc, LList.list2(targetList, value), Import0B4E91.Lit5449, "add items to list");
   }
 
   /**
@@ -185,88 +185,88 @@ public class Import0B4E91$frame3 extends ModuleBody  {
    */
   public Object lambda2030proc(Object item) throws Throwable {
     Object result;
-    Object arg0;
-    Object arg1;
+    Object row;
+    Object targetList;
     ModuleMethod addItem;
     Object i = item;
     addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    arg1 = $NombreEnList;
-    if (arg1 instanceof Package) {
+    targetList = $NombreEnList;
+    if (targetList instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5451);
       messageArgs[2] = " is not bound in the current context";
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      targetList = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
     ModuleMethod getItemFromList = runtime.yail$Mnlist$Mnget$Mnitem;
-    arg0 = i;
-    if (arg0 instanceof Package) {
+    row = i;
+    if (row instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit322);
       messageArgs[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      row = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
     // The element appended here comes from index Lit45 of the row. Keeping the four appends in
     // this order keeps the lists index-aligned with each other.
-    runtime.callYailPrimitive(addItem, LList.list2(arg1, runtime.callYailPrimitive(getItemFromList, LList.list2(arg0, Import0B4E91.Lit45), Import0B4E91.Lit5452, "select list item")), Import0B4E91.Lit5453, "add items to list");
+    runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(getItemFromList, LList.list2(row, Import0B4E91.Lit45), Import0B4E91.Lit5452, "select list item")), Import0B4E91.Lit5453, "add items to list");
     addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    arg1 = $Avatar;
-    if (arg1 instanceof Package) {
+    targetList = $Avatar;
+    if (targetList instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit601);
       messageArgs[2] = " is not bound in the current context";
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      targetList = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
     getItemFromList = runtime.yail$Mnlist$Mnget$Mnitem;
-    arg0 = i;
-    if (arg0 instanceof Package) {
+    row = i;
+    if (row instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit322);
       messageArgs[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      row = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
-    runtime.callYailPrimitive(addItem, LList.list2(arg1, runtime.callYailPrimitive(getItemFromList, LList.list2(arg0, Import0B4E91.Lit96), Import0B4E91.Lit5454, "select list item")), Import0B4E91.Lit5455, "add items to list");
+    runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(getItemFromList, LList.list2(row, Import0B4E91.Lit96), Import0B4E91.Lit5454, "select list item")), Import0B4E91.Lit5455, "add items to list");
     addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    arg1 = $Rango;
-    if (arg1 instanceof Package) {
+    targetList = $Rango;
+    if (targetList instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit5456);
       messageArgs[2] = " is not bound in the current context";
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      targetList = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
     getItemFromList = runtime.yail$Mnlist$Mnget$Mnitem;
-    arg0 = i;
-    if (arg0 instanceof Package) {
+    row = i;
+    if (row instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit322);
       messageArgs[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      row = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
-    runtime.callYailPrimitive(addItem, LList.list2(arg1, runtime.callYailPrimitive(getItemFromList, LList.list2(arg0, Import0B4E91.Lit31), Import0B4E91.Lit5457, "select list item")), Import0B4E91.Lit5458, "add items to list");
+    runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(getItemFromList, LList.list2(row, Import0B4E91.Lit31), Import0B4E91.Lit5457, "select list item")), Import0B4E91.Lit5458, "add items to list");
     addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    arg1 = $Puntos;
-    if (arg1 instanceof Package) {
+    targetList = $Puntos;
+    if (targetList instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit616);
       messageArgs[2] = " is not bound in the current context";
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      targetList = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
     getItemFromList = runtime.yail$Mnlist$Mnget$Mnitem;
-    arg0 = i;
-    if (arg0 instanceof Package) {
+    row = i;
+    if (row instanceof Package) {
       Object[] messageArgs = new Object[3];
       messageArgs[0] = "The variable ";
       messageArgs[1] = runtime.getDisplayRepresentation(Import0B4E91.Lit322);
       messageArgs[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
+      row = runtime.signalRuntimeError(strings.stringAppend(messageArgs), "Unbound Variable");
     }
-    runtime.callYailPrimitive(addItem, LList.list2(arg1, runtime.callYailPrimitive(getItemFromList, LList.list2(arg0, Import0B4E91.Lit52), Import0B4E91.Lit5459, "select list item")), Import0B4E91.Lit5460, "add items to list");
+    runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(getItemFromList, LList.list2(row, Import0B4E91.Lit52), Import0B4E91.Lit5459, "select list item")), Import0B4E91.Lit5460, "add items to list");
     ModuleMethod isNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listItem = i;
