@@ -47,22 +47,16 @@ public class ImportE8F459$frame14 extends ModuleBody {
      * whether the value equals Lit67, Lit79, Lit92 or Lit429.
      */
     Object lambda884() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda885Method;
-        objArr[1] = this.lambda888Method;
         // The operands are passed as procedure objects rather than results, so each comparison
         // runs only when processOrDelayed calls it.
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda885Method, this.lambda888Method});
     }
 
     /**
      * Left branch of the tree, through selectors 40 and 41. It tests equality with Lit67 or Lit79.
      */
     Object lambda885() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda886Method;
-        objArr[1] = this.lambda887Method;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda886Method, this.lambda887Method});
     }
 
     Object lambda886() throws Throwable {
@@ -94,10 +88,7 @@ public class ImportE8F459$frame14 extends ModuleBody {
      * Lit429.
      */
     Object lambda888() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda889Method;
-        objArr[1] = this.lambda890Method;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda889Method, this.lambda890Method});
     }
 
     Object lambda889() throws Throwable {

@@ -89,12 +89,9 @@ public class ImportE8F459$frame21 extends ModuleBody {
 
     // "or" of the two list-membership checks, evaluated lazily
     Object lambda1196() throws Throwable {
-        Object[] objArr = new Object[2];
         // The order matters: the first lambda is checked first and the second only when the first
         // is not true, so a later error or side effect may never happen.
-        objArr[0] = this.lambda1197Method;
-        objArr[1] = this.lambda1198Method;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda1197Method, this.lambda1198Method});
     }
 
     @Override

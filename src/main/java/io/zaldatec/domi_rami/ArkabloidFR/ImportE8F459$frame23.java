@@ -77,12 +77,9 @@ public class ImportE8F459$frame23 extends ModuleBody {
 
     // "or" of the two list-membership checks, evaluated lazily
     Object lambda1210() throws Throwable {
-        Object[] objArr = new Object[2];
         // The order matters: lambda1211 runs first, and lambda1212 runs only when the first result
         // is not true.
-        objArr[0] = this.lambda1211Method;
-        objArr[1] = this.lambda1212Method;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda1211Method, this.lambda1212Method});
     }
 
     Object lambda1211() throws Throwable {

@@ -39,12 +39,9 @@ public class ImportE8F459$frame24 extends ModuleBody {
 
     // "or" of the two list-membership checks, evaluated lazily
     Object lambda1216() throws Throwable {
-        Object[] objArr = new Object[2];
         // Evaluated in this order and stopped at the first true result, so the Lit222 list is only
         // searched when the Lit223 test fails.
-        objArr[0] = this.lambda1217Method;
-        objArr[1] = this.lambda1218Method;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda1217Method, this.lambda1218Method});
     }
 
     Object lambda1217() throws Throwable {
